@@ -16,9 +16,9 @@ public class MapWaypointTextScaleTest {
 		Files.deleteIfExists(Path.of("config/mapwaypointtextscale.json5"));
 		new MapWaypointTextScale().onInitialize();
 		MapWaypointTextScale.CONFIG.scale(15);
-		var injected = MapWaypointTextScaleMixin.class.getDeclaredMethod("injected", float.class);
-		injected.setAccessible(true);
-		assertEquals(1.5f, (float) injected.invoke(new MapWaypointTextScaleMixin() {}, 0f), 0f);
+		var textScale = MapWaypointTextScaleMixin.class.getDeclaredMethod("textScale", float.class);
+		textScale.setAccessible(true);
+		assertEquals(1.5f, (float) textScale.invoke(new MapWaypointTextScaleMixin() {}, 0f), 0f);
 		assertEquals(15, MapWaypointTextScaleConfig.createAndLoad().scale());
 	}
 }
